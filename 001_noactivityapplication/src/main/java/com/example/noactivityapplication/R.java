@@ -1,0 +1,7 @@
+package com.example.noactivityapplication;
+
+public final class R {
+    private R() {
+
+    }
+}
